@@ -1,0 +1,182 @@
+package com.welbetia.sdk.custom.gromore;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.banner.MediationCustomBannerLoader;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.welbetia.sdk.api.AdError;
+import com.welbetia.sdk.api.natives.HXExpressBannerAd;
+import com.welbetia.sdk.api.natives.HXNativeAd;
+import com.welbetia.sdk.api.natives.HXNativeAdListener;
+import com.welbetia.sdk.api.natives.HXNativeAdRequest;
+import com.welbetia.sdk.api.natives.HXNativeAdResponse;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 支持原生模板的banner
+ */
+public class HXCustomBannerMixNativeLoader extends MediationCustomBannerLoader {
+
+    /**
+     * Mix-native banner adapter: the same load and bidding flow as HXCustomBannerLoader, but the
+     * first response is shown in an HXMixNativeBannerView.
+     */
+    private static final String TAG = "HXBannerMixNativeLoader";
+
+    /**
+     * Written on the pool thread inside load(). Volatile makes that write visible to
+     * receiveBidResult and onDestroy callers.
+     */
+    private volatile HXNativeAd mHXNativeAd;
+    HXMixNativeBannerView mBannerView;
+
+    @Override
+    public View getAdView() {
+        return mBannerView;
+    }
+
+    /**
+     * 将服务端配置下来的 dp 值安全读出
+     */
+    private float readDp(Map<String, Object> extra, String key) {
+        if (extra == null) {
+            return 0f;
+        }
+        Object value = extra.get(key);
+        if (value == null) {
+            return 0f;
+        }
+        if (value instanceof Number) {
+            float v = ((Number) value).floatValue();
+            return v > 0 ? v : 0f;
+        }
+        try {
+            float v = Float.parseFloat(String.valueOf(value));
+            return v > 0 ? v : 0f;
+        } catch (NumberFormatException ignored) {
+            return 0f;
+        }
+    }
+
+    private int toPxFromCloud(android.content.Context context, Map<String, Object> extra, String key) {
+        float dp = readDp(extra, key);
+        return dp > 0 ? HXExpressBannerAd.dip2px(context, dp) : 0;
+    }
+
+    public boolean isClientBidding() {
+        return getBiddingType() == 1;
+    }
+
+    @Override
+    public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
+        // Load work runs off the caller's thread. Any throwable before loadAd returns becomes
+        // failure code 204.
+        ThreadUtils.runOnThreadPool(() -> {
+            try {
+                Map<String, Object> extra = config.getExtraData();
+                int wPx = toPxFromCloud(context, extra, "widthInDp");
+                int hPx = toPxFromCloud(context, extra, "heightInDp");
+
+                HXNativeAdRequest.Builder requestBuilder = ((HXNativeAdRequest.Builder) new HXNativeAdRequest.Builder()
+                        .setSlotId(config.getADNNetworkSlotId()))
+                        .setWidthInPx(wPx)
+                        .setHeightInPx(hPx)
+                        .setBannerImpSizeFallback(true);
+
+                mHXNativeAd = new HXNativeAd(ContextUtil.getContext(context), requestBuilder.build(), new HXNativeAdListener() {
+                    @Override
+                    public void onAdLoadError(AdError adError) {
+                        callLoadFail(adError.getCode(), adError.getMsg());
+                    }
+
+                    @Override
+                    public void onAdLoadSuccess(List<HXNativeAdResponse> list) {
+                        try {
+                            if (list == null || list.isEmpty()) {
+                                // An empty or null response list is reported as failure code 204.
+                                callLoadFail(204, "no ad");
+                            } else {
+                                HXNativeAdResponse response = list.get(0);
+                                // Only the first response is used. hPx is handed to the view and
+                                // may be 0 when no height is configured. The view is set before
+                                // success so getAdView can return it.
+                                mBannerView = new HXMixNativeBannerView(context, response, hPx);
+
+                                mBannerView.setBannerEventListener(new HXMixNativeBannerView.BannerEventListener() {
+                                    @Override
+                                    public void onAdClick() {
+                                        callBannerAdClick();
+                                    }
+
+                                    @Override
+                                    public void onAdClose() {
+                                        callBannerAdClosed();
+                                    }
+
+                                    @Override
+                                    public void onAdShow() {
+                                        callBannerAdShow();
+                                    }
+                                });
+
+                                // Under client bidding (type 1) the response eCPM is reported,
+                                // with negative values clamped to 0.
+                                if (isClientBidding()) {
+                                    double ecpm = response.getECPM();
+                                    if (ecpm < 0) {
+                                        ecpm = 0;
+                                    }
+                                    callLoadSuccess(ecpm);
+                                } else {
+                                    callLoadSuccess();
+                                }
+                            }
+                        } catch (Exception e) {
+                            Log.e(TAG, "onAdLoadSuccess error: " + e.getMessage());
+                            callLoadFail(204, "onAdLoadSuccess exception: " + e.getMessage());
+                        }
+                    }
+                });
+                mHXNativeAd.loadAd();
+
+            } catch (Throwable t) {
+                callLoadFail(204, t.getMessage());
+            }
+        });
+    }
+
+    @Override
+    public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extraInfo) {
+        if (win) {
+            Log.d(TAG, "竞价成功，获胜价格: " + winnerPrice);
+            // The ad is null before load or after onDestroy; the bid result is then only logged.
+            if (mHXNativeAd != null) {
+                mHXNativeAd.win(winnerPrice);
+            }
+        } else {
+            Log.d(TAG, "竞价失败，原因: " + HXBidingUtil.getLoseReasonText(loseReason) + ", 获胜价格: " + winnerPrice);
+            if (mHXNativeAd != null) {
+                mHXNativeAd.loss(winnerPrice, HXBidingUtil.getLoseCode(loseReason));
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Both fields are nulled after destroy, so a repeated onDestroy does nothing.
+        super.onDestroy();
+        if (mHXNativeAd != null) {
+            mHXNativeAd.destroy();
+            mHXNativeAd = null;
+        }
+        if (mBannerView != null) {
+            mBannerView.destroy();
+            mBannerView = null;
+        }
+    }
+}
