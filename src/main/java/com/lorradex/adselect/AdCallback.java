@@ -1,0 +1,7 @@
+package com.lorradex.adselect;
+
+/**
+ * 广告状态回调
+ */
+public interface AdCallback {
+}

@@ -1,0 +1,21 @@
+package com.lorradex.adselect;
+
+import android.app.Activity;
+
+import com.lorradex.mp.AdSourceInfo;
+
+/**
+ * 激励视频广告处理器（广告类型4）
+ */
+public class RewardAd extends AdSource {
+	/**
+	 * 构造函数
+	 *
+	 * @param activity    当前activity实例
+	 * @param placementId 代码位id
+	 * @param info        广告源信息
+	 */
+	public RewardAd(Activity activity, String placementId, AdSourceInfo info) {
+		super(activity, placementId, info, 4);
+	}
+}
