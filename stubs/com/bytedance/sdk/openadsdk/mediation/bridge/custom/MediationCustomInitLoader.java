@@ -1,0 +1,24 @@
+package com.bytedance.sdk.openadsdk.mediation.bridge.custom;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
+
+import java.util.Map;
+
+/** Stand-in for GroMore's custom network init base; records whether the adapter reported success. */
+public abstract class MediationCustomInitLoader {
+    private volatile boolean initSuccess;
+
+    public abstract String getNetworkSdkVersion();
+
+    public abstract void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> extra);
+
+    public void callInitSuccess() {
+        initSuccess = true;
+    }
+
+    public boolean isInitSuccess() {
+        return initSuccess;
+    }
+}
