@@ -37,6 +37,12 @@ public class HXExpressBannerAd extends FrameLayout {
                 bannerEventListener.onAdClick();
             }
         });
+        // Runs once the view is attached, on the main looper.
+        post(() -> {
+            if (bannerEventListener != null) {
+                bannerEventListener.onAdShow();
+            }
+        });
     }
 
     public static int dip2px(Context context, float dp) {
@@ -53,16 +59,6 @@ public class HXExpressBannerAd extends FrameLayout {
 
     public void setBannerEventListener(BannerEventListener listener) {
         bannerEventListener = listener;
-    }
-
-    @Override
-    protected void onAttachedToWindow() {
-        super.onAttachedToWindow();
-        post(() -> {
-            if (bannerEventListener != null) {
-                bannerEventListener.onAdShow();
-            }
-        });
     }
 
     public void destroy() {

@@ -1,8 +1,6 @@
 package com.welbetia.sdk.api.natives;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +20,6 @@ import java.util.function.Consumer;
  * gone once the response is destroyed. Views report show on the main looper once attached.
  */
 public final class HXNativeAdResponse {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private final HXNativeAd owner;
     private final Context context;
     private final String slotId;
@@ -113,7 +109,8 @@ public final class HXNativeAdResponse {
             view.addView(dislike, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
             view.setOnClickListener(v -> toOwner(HXNativeAdInteractionListener::onAdClick));
-            whenAttached(view, () -> toOwner(HXNativeAdInteractionListener::onAdShow));
+            // A view runs what it was posted once it is attached, on the main looper.
+            view.post(() -> toOwner(HXNativeAdInteractionListener::onAdShow));
             expressView = view;
         }
         return expressView;
@@ -139,7 +136,7 @@ public final class HXNativeAdResponse {
     public void bindUnifiedView(ViewGroup parent, View anchor, List<View> clickViews, List<View> creativeViews,
                                 HXNativeAdInteractionListener listener) {
         if (destroyed) {
-            MAIN.post(() -> listener.onAdShowError(new AdError(HXAd.ERROR_NOT_READY, "ad is destroyed")));
+            parent.post(() -> listener.onAdShowError(new AdError(HXAd.ERROR_NOT_READY, "ad is destroyed")));
             return;
         }
         View.OnClickListener click = v -> listener.onAdClick();
@@ -148,7 +145,7 @@ public final class HXNativeAdResponse {
         if (anchor != null) {
             anchor.setOnClickListener(click);
         }
-        whenAttached(parent, listener::onAdShow);
+        parent.post(listener::onAdShow);
     }
 
     /**
@@ -175,23 +172,5 @@ public final class HXNativeAdResponse {
         if (target != null) {
             event.accept(target);
         }
-    }
-
-    private static void whenAttached(View view, Runnable event) {
-        if (view.isAttachedToWindow()) {
-            MAIN.post(event);
-            return;
-        }
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                MAIN.post(event);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
     }
 }
