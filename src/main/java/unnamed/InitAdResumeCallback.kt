@@ -19,7 +19,7 @@ internal class InitAdResumeCallback(
         // Resuming a continuation that is no longer active throws, so this check makes late or
         // repeated callbacks harmless.
         if (continuation.isActive) {
-            continuation.resume(adInfoData.isInitSuccess == true, NoOpResumeHandler)
+            continuation.resume(adInfoData.isInitSuccess == true, NoOpThrowableHandler)
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.Pair;
 
-import cn.vlion.ad.inland.ja.s30;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tosin.sdk.datasource.bean.AddRequestAdBody;
 import com.tosin.sdk.datasource.bean.PositionData;
@@ -35,7 +35,7 @@ public final class PositionAdDispatcher {
      * it would read from it. The -1 default of positionType is replaced on every construction.
      */
     public PositionAdDispatcher(Context context, AdConfig adConfig, int positionType) {
-        s30.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.adConfig = adConfig;
         this.context = context;
         this.positionType = positionType;
@@ -46,9 +46,9 @@ public final class PositionAdDispatcher {
      * when adConfig is null.
      */
     public final void loadAd(String trackId, PositionData.PositionsData positionsData, LoadCallback callBack) {
-        s30.checkNotNullParameter(trackId, "trackId");
-        s30.checkNotNullParameter(positionsData, "postionData");
-        s30.checkNotNullParameter(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
+        Intrinsics.checkNotNullParameter(positionsData, "postionData");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         AdConfig adConfig = this.adConfig;
         String spaceId = adConfig == null ? null : adConfig.getAdSpaceId();
         AdConfig adConfig2 = this.adConfig;
@@ -95,11 +95,11 @@ public final class PositionAdDispatcher {
             String thirdSourceId = positionsData.getThirdSourceId();
             // CSJ and its GroMore variant share the same loaders. Codes are tested in this order
             // and the first match wins.
-            if (s30.areEqual(thirdSourceId, SdkEnum.TYPE_CSJ.getCode()) || s30.areEqual(thirdSourceId, SdkEnum.TYPE_CSJ_GroMore.getCode())) {
+            if (Intrinsics.areEqual(thirdSourceId, SdkEnum.TYPE_CSJ.getCode()) || Intrinsics.areEqual(thirdSourceId, SdkEnum.TYPE_CSJ_GroMore.getCode())) {
                 loadCsjAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_GDT.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_GDT.getCode())){
                loadGdtAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_KS.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_KS.getCode())){
                 // The global config from TosinSDK is needed to build InitThirdSdkUtils for the KS
                 // initialisation.
                 TosinInitConfig config = TosinSDK.Companion.getInstance().getMConfig();
@@ -109,30 +109,30 @@ public final class PositionAdDispatcher {
                 // KsInitCallback, together with this dispatcher, loadAd and callBack, instead of
                 // being started in this branch.
                 new InitThirdSdkUtils(this.context, config).initKS(positionsData.getThirdAppId(),new KsInitCallback(this,loadAd,callBack));
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_BD.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_BD.getCode())){
                 loadBaiduAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_SigMob.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_SigMob.getCode())){
                loadSigMobAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_YouT.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_YouT.getCode())){
                loadYouTubeAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_TopOnSDK.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_TopOnSDK.getCode())){
                 loadTopOnAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_AdGAinSDK.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_AdGAinSDK.getCode())){
                loadAdGainAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_FunLinkSDK.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_FunLinkSDK.getCode())){
                 loadFunLinkAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_ZCSDK.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_ZCSDK.getCode())){
                loadZcAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_KYSDK.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_KYSDK.getCode())){
                loadKyAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_JiaTou.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_JiaTou.getCode())){
                 //广告位类型
                 loadJiaTouAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_RuiShiDK.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_RuiShiDK.getCode())){
                 loadRuiShiAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_BeiZiDK.getCode()))
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_BeiZiDK.getCode()))
                 loadBeiZiAd(loadAd,callBack);
-            else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_JMSDK.getCode())){
+            else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_JMSDK.getCode())){
                 // The JM source has a loader only for splash positions. Every other position type
                 // reports failure at once.
                 if (Objects.equals(this.positionType, PostionEnum.TYPE_splash.getCode())){
@@ -140,21 +140,21 @@ public final class PositionAdDispatcher {
                 }else{
                     callBack.invoke(new Pair<>(false,null));
                 }
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_TianXuanDK.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_TianXuanDK.getCode())){
                 loadTianXuanAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_MaiMengSDK.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_MaiMengSDK.getCode())){
                loadMaiMengAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_MeiShuSDK.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_MeiShuSDK.getCode())){
                loadMeiShuAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_DMSDK.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_DMSDK.getCode())){
                loadDmAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_HXSDK.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_HXSDK.getCode())){
                 loadHxAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_MiPaiSDK.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_MiPaiSDK.getCode())){
                 loadMiPaiAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_JUTSDK.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_JUTSDK.getCode())){
                 loadJutAd(loadAd,callBack);
-            }else if (s30.areEqual(thirdSourceId,SdkEnum.TYPE_TapTapSDK.getCode())){
+            }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_TapTapSDK.getCode())){
                 loadTapTapAd(loadAd,callBack);
             }else {
                 // A null or unrecognised thirdSourceId ends here as a failed result.

@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import cn.vlion.ad.inland.ja.f40;
-import cn.vlion.ad.inland.ja.ke0;
-import cn.vlion.ad.inland.ja.pe0;
-import cn.vlion.ad.inland.ja.rf;
-
+import com.getcapacitor.JSObject;
+import com.getcapacitor.Plugin;
 import com.getcapacitor.PluginCall;
+import com.getcapacitor.PluginMethod;
+import com.getcapacitor.annotation.CapacitorPlugin;
 import com.tosin.sdk.initsdk.init.CustomController;
 import com.tosin.sdk.initsdk.init.InitListener;
 import com.tosin.sdk.initsdk.init.TosinInitConfig;
@@ -23,8 +22,8 @@ import com.tosin.sdk.loadAd.rewardvideo.RewardVideoAd;
 import com.tosin.sdk.loadAd.rewardvideo.RewardVideoListener;
 import com.tosin.sdk.loadAd.rewardvideo.config.RewardVideoConfig;
 
-@rf(name = "TosinAds")
-public class TosinAdsPlugin extends ke0 {
+@CapacitorPlugin(name = "TosinAds")
+public class TosinAdsPlugin extends Plugin {
     private static final String TAG = "TosinAds";
     private static final long APP_ID = 0L;
     private static final String REWARDED_CODE_ID = "YOUR_REWARDED_CODE_ID";
@@ -56,7 +55,7 @@ public class TosinAdsPlugin extends ke0 {
     /**
      * 隐私协议同意后调用，初始化 SDK 并在已初始化时预加载广告。
      */
-    @pe0
+    @PluginMethod
     public void initialize(PluginCall call) {
         getBridge().executeOnMainThread(() -> {
             privacyEnabled = true;
@@ -65,7 +64,7 @@ public class TosinAdsPlugin extends ke0 {
                 schedulePreload(0);
             }
 
-            f40 ret = new f40();
+            JSObject ret = new JSObject();
             ret.put("success", true);
             ret.put("initialized", initialized);
             ret.put("initializing", initializing);
@@ -76,7 +75,7 @@ public class TosinAdsPlugin extends ke0 {
     /**
      * 展示激励广告，仅在奖励验证后以 success=true 结算。
      */
-    @pe0
+    @PluginMethod
     public void showRewardedAd(PluginCall call) {
         getBridge().executeOnMainThread(() -> showRewardedAdOnMainThread(call));
     }
@@ -84,7 +83,7 @@ public class TosinAdsPlugin extends ke0 {
     /**
      * 结束当前等待中的广告请求，或在空闲时重新预加载广告。
      */
-    @pe0
+    @PluginMethod
     public void resetRewardedAd(PluginCall call) {
         getBridge().executeOnMainThread(() -> {
             boolean wasPending = adInFlight;
@@ -95,7 +94,7 @@ public class TosinAdsPlugin extends ke0 {
                 schedulePreload(0);
             }
 
-            f40 ret = new f40();
+            JSObject ret = new JSObject();
             ret.put("success", true);
             ret.put("wasPending", wasPending);
             ret.put("rewardVerified", wasVerified);
@@ -106,7 +105,7 @@ public class TosinAdsPlugin extends ke0 {
     /**
      * 撤回隐私授权。取消广告加载和定时任务，返回是否需要重启 App 才能真正停止初始化后的 SDK。
      */
-    @pe0
+    @PluginMethod
     public void disable(PluginCall call) {
         getBridge().executeOnMainThread(() -> {
             privacyEnabled = false;
@@ -118,7 +117,7 @@ public class TosinAdsPlugin extends ke0 {
                 releaseRewardedAd();
             }
 
-            f40 ret = new f40();
+            JSObject ret = new JSObject();
             ret.put("success", true);
             ret.put("restartRecommended", initialized || initializing);
             call.resolve(ret);
@@ -480,7 +479,7 @@ public class TosinAdsPlugin extends ke0 {
     }
 
     private void resolve(PluginCall call, boolean success, String message, String placement) {
-        f40 ret = new f40();
+        JSObject ret = new JSObject();
         ret.put("success", success);
         ret.put("message", message == null ? "" : message);
         ret.put("placement", placement == null ? "" : placement);
