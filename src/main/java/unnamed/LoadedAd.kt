@@ -10,10 +10,8 @@ import com.tosin.sdk.loadAd.rewardvideo.AdRewardVideoListener
  */
 open class LoadedAd(val loadAd: LoadAd, val ad: AdNetwork.Ad) {
     var listener: AdRewardVideoListener? = null
-    var isShown = false
-        private set
-    var isDestroyed = false
-        private set
+    private var isShown = false
+    private var isDestroyed = false
 
     /** Passes the network's show, reward and close (and video complete) on to [listener]. */
     protected val events = object : AdNetwork.Listener {
