@@ -3,18 +3,17 @@ package com.obsaria.game;
 import android.content.Intent;
 import android.net.Uri;
 
-import cn.vlion.ad.inland.ja.f40;
-import cn.vlion.ad.inland.ja.ke0;
-import cn.vlion.ad.inland.ja.pe0;
-import cn.vlion.ad.inland.ja.rf;
-
+import com.getcapacitor.JSObject;
+import com.getcapacitor.Plugin;
 import com.getcapacitor.PluginCall;
+import com.getcapacitor.PluginMethod;
+import com.getcapacitor.annotation.CapacitorPlugin;
 
-@rf(name = "PrivacyBridge")
-public final class PrivacyBridgePlugin extends ke0 {
+@CapacitorPlugin(name = "PrivacyBridge")
+public final class PrivacyBridgePlugin extends Plugin {
     private static final String POLICY_URL = "https://policy.example/privacy";
 
-    @pe0
+    @PluginMethod
     public void openPolicy(final PluginCall call) {
         // The intent is started on the main thread. Any exception, such as no app to open the
         // link, rejects the call.
@@ -22,7 +21,7 @@ public final class PrivacyBridgePlugin extends ke0 {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(POLICY_URL));
                 getActivity().startActivity(intent);
-                f40 result = new f40();
+                JSObject result = new JSObject();
                 result.put("success", true);
                 call.resolve(result);
             } catch (Exception error) {
@@ -31,10 +30,10 @@ public final class PrivacyBridgePlugin extends ke0 {
         });
     }
 
-    @pe0
+    @PluginMethod
     public void exitApp(final PluginCall call) {
         getBridge().executeOnMainThread(() -> {
-            f40 result = new f40();
+            JSObject result = new JSObject();
             result.put("success", true);
             // The call is resolved before the task is finished, so the reply goes out while the
             // activity still exists.
