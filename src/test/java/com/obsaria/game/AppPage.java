@@ -3,6 +3,7 @@ package com.obsaria.game;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.getcapacitor.Bridge;
 import com.getcapacitor.MessageHandler;
@@ -11,6 +12,7 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
@@ -74,10 +76,14 @@ final class AppPage {
         return found;
     }
 
-    /** Moves the main looper's clock on, running what falls due. */
+    /** Moves the clock on, running each main looper task as it falls due. */
     void idleFor(long millis) throws Exception {
-        main.idleFor(millis, TimeUnit.MILLISECONDS);
-        record();
+        long end = SystemClock.uptimeMillis() + millis;
+        settle();
+        for (long next; (next = main.getNextScheduledTaskTime().toMillis()) != 0 && next <= end; settle()) {
+            ShadowSystemClock.advanceBy(next - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
+        }
+        ShadowSystemClock.advanceBy(end - SystemClock.uptimeMillis(), TimeUnit.MILLISECONDS);
         settle();
     }
 
