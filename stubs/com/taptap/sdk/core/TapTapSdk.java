@@ -5,19 +5,14 @@ import android.content.Context;
 import com.taptap.sdk.compliance.option.TapTapComplianceOptions;
 
 /**
- * Stand-in for the TapTap SDK's entry point (a sign-in service, not served here): init keeps the
- * options that its caller gives.
+ * Stand-in for the TapTap SDK's entry point (a sign-in service, not served here): init has nothing
+ * to set up, since login and compliance answer what their callers set.
  */
 public final class TapTapSdk {
-
-    private static TapTapSdkOptions options;
-    private static TapTapComplianceOptions complianceOptions;
 
     private TapTapSdk() {
     }
 
     public static void init(Context context, TapTapSdkOptions sdkOptions, TapTapComplianceOptions compliance) {
-        options = sdkOptions;
-        complianceOptions = compliance;
     }
 }

@@ -4,20 +4,16 @@ import com.welbetia.sdk.api.HXAdRequest;
 
 /**
  * Stand-in for the HX ad SDK (an ad service, not served): a native request with the size, in px,
- * that its template and banner views take.
+ * that its template and banner views take. The banner switches are taken and not acted on.
  */
 public final class HXNativeAdRequest extends HXAdRequest {
     private final int width;
     private final int height;
-    private final boolean bannerImpSizeFallback;
-    private final boolean magicPanelEnabled;
 
     private HXNativeAdRequest(Builder builder) {
         super(builder);
         width = builder.width;
         height = builder.height;
-        bannerImpSizeFallback = builder.bannerImpSizeFallback;
-        magicPanelEnabled = builder.magicPanelEnabled;
     }
 
     public int getWidth() {
@@ -31,8 +27,6 @@ public final class HXNativeAdRequest extends HXAdRequest {
     public static final class Builder extends HXAdRequest.Builder {
         private int width;
         private int height;
-        private boolean bannerImpSizeFallback;
-        private boolean magicPanelEnabled;
 
         public Builder setWidthInPx(int width) {
             this.width = width;
@@ -45,12 +39,10 @@ public final class HXNativeAdRequest extends HXAdRequest {
         }
 
         public Builder setBannerImpSizeFallback(boolean bannerImpSizeFallback) {
-            this.bannerImpSizeFallback = bannerImpSizeFallback;
             return this;
         }
 
         public Builder setMagicPanelEnabled(boolean magicPanelEnabled) {
-            this.magicPanelEnabled = magicPanelEnabled;
             return this;
         }
 
