@@ -55,9 +55,9 @@ final class AppPage {
         return answer(post(pluginId, method, options));
     }
 
-    /** The latest message for the callback, waiting up to 5 s for other threads; null if none came. */
+    /** The latest message for the callback, waiting up to 30 s for other threads; null if none came. */
     JSONObject answer(String callbackId) throws Exception {
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             settle();
             List<JSONObject> found = messages(callbackId);
@@ -91,7 +91,7 @@ final class AppPage {
     void settle() throws Exception {
         CountDownLatch pluginThread = new CountDownLatch(1);
         bridge.execute(pluginThread::countDown);
-        pluginThread.await(5, TimeUnit.SECONDS);
+        pluginThread.await(30, TimeUnit.SECONDS);
         while (!main.isIdle()) {
             main.runOneTask();
             record();

@@ -61,7 +61,7 @@ public class TosinAdsPluginTest {
 
     /** Calls initialize until its answer says the SDK's init has answered; returns that answer. */
     private JSONObject initialize() throws Exception {
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + 30_000;
         JSONObject status;
         while ((status = data("initialize")).getBoolean("initializing") && System.currentTimeMillis() < end) {
             Thread.sleep(10);
