@@ -20,10 +20,12 @@ import java.util.regex.Pattern;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
+    private static final String[] PLUGINS = {"TosinAds", "TapTapAccess", "PrivacyBridge"};
+
     @Test
     public void appStartsWithTheThreePluginsAndEveryPageButtonReachesOne() throws Exception {
         AppPage page = new AppPage();
-        for (String plugin : new String[]{"TosinAds", "TapTapAccess", "PrivacyBridge"}) {
+        for (String plugin : PLUGINS) {
             assertNotNull(plugin, page.bridge.getPlugin(plugin));
         }
 
@@ -42,6 +44,13 @@ public class AppStartTest {
             assertTrue(button.group(), methods.contains(button.group(2)));
         }
         assertEquals(11, buttons);
+        page.close();
+
+        // Opened again, on the data that the first start stored.
+        page = new AppPage();
+        for (String plugin : PLUGINS) {
+            assertNotNull(plugin, page.bridge.getPlugin(plugin));
+        }
         page.close();
     }
 }
