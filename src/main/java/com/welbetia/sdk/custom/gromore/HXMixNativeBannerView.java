@@ -6,8 +6,8 @@ import com.welbetia.sdk.api.natives.HXExpressBannerAd;
 import com.welbetia.sdk.api.natives.HXNativeAdResponse;
 
 /**
- * Stand-in for the HX ad SDK's mix-native banner view (an ad service, not served), in the package
- * where the adapter names it: the banner view at the given height in px (0: its content's height).
+ * The adapter's view of an HX native response as a banner, at the height in px that the loader
+ * gives (0: its content's height).
  */
 public class HXMixNativeBannerView extends HXExpressBannerAd {
 
