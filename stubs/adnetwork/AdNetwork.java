@@ -4,19 +4,24 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Stand-in for the third-party ad networks (GDT, KS, Baidu, Meishu and the rest), which are ad
  * services and not served. Its caller fills a table: for a network, the position ids that fill and
  * the price each answers. A network inits for a non-empty app id; a load of a position in the
- * table gives an ad, any other answers an error code and message.
+ * table gives an ad, any other answers an error code and message. A shown ad reports show, video
+ * complete, reward and close, unless its caller said that the viewer closes the position's ads
+ * before their end: then it reports show and close alone.
  */
 public final class AdNetwork {
 
     public static final int ERROR_NO_FILL = 40001;
 
     private static final Map<String, Map<String, Double>> FILLS = new HashMap<>();
+    private static final Map<String, Set<String>> CLOSED_EARLY = new HashMap<>();
 
     private AdNetwork() {
     }
@@ -26,8 +31,19 @@ public final class AdNetwork {
         FILLS.computeIfAbsent(network, key -> new HashMap<>()).put(positionId, price);
     }
 
+    /** The viewer closes the ads of this position of this network before their end. */
+    public static synchronized void closeEarly(String network, String positionId) {
+        CLOSED_EARLY.computeIfAbsent(network, key -> new HashSet<>()).add(positionId);
+    }
+
     public static synchronized void clear() {
         FILLS.clear();
+        CLOSED_EARLY.clear();
+    }
+
+    private static synchronized boolean watchedToEnd(String network, String positionId) {
+        Set<String> positions = CLOSED_EARLY.get(network);
+        return positions == null || !positions.contains(positionId);
     }
 
     public static boolean init(String network, String appId) {
@@ -78,10 +94,13 @@ public final class AdNetwork {
         }
 
         public void show(Listener listener) {
+            boolean toEnd = watchedToEnd(network, positionId);
             new Handler(Looper.getMainLooper()).post(() -> {
                 listener.onShow();
-                listener.onVideoComplete();
-                listener.onReward();
+                if (toEnd) {
+                    listener.onVideoComplete();
+                    listener.onReward();
+                }
                 listener.onClose();
             });
         }

@@ -31,6 +31,7 @@ public class TosinAdsPluginTest {
     private static final String PLUGIN = "TosinAds";
     private static final String CONSENT = "请先同意隐私协议后使用广告服务";
     private static final String INTERRUPTED = "广告播放已中断，请重新观看";
+    private static final String INITIALIZING = "广告 SDK 正在初始化，请稍后再试";
 
     private AppPage page;
 
@@ -69,6 +70,16 @@ public class TosinAdsPluginTest {
         return status;
     }
 
+    /** Calls showRewardedAd until its answer no longer says the SDK's init is running; returns that answer. */
+    private JSONObject showAfterInit() throws Exception {
+        long end = System.currentTimeMillis() + 30_000;
+        JSONObject result;
+        while ((result = data("showRewardedAd")).getString("message").equals(INITIALIZING) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        return result;
+    }
+
     private static void assertShow(JSONObject result, boolean success, String message, String placement) throws Exception {
         assertEquals(success, result.getBoolean("success"));
         assertEquals(message, result.getString("message"));
@@ -80,8 +91,8 @@ public class TosinAdsPluginTest {
         assertShow(data("showRewardedAd", "placement", "revive"), false, CONSENT, "revive");
 
         // No SDK listed for the app: init fails and show tells why.
-        assertFalse(initialize().getBoolean("initialized"));
-        assertShow(data("showRewardedAd"), false, "unknown app id: 0", "unknown");
+        assertFalse(data("initialize").getBoolean("initialized"));
+        assertShow(showAfterInit(), false, "unknown app id: 0", "unknown");
 
         putSdk();
         synchronized (TosinServer.class) {
@@ -89,7 +100,7 @@ public class TosinAdsPluginTest {
             assertTrue(status.getBoolean("success"));
             assertFalse(status.getBoolean("initialized"));
             assertTrue(status.getBoolean("initializing"));
-            assertShow(data("showRewardedAd"), false, "广告 SDK 正在初始化，请稍后再试", "unknown");
+            assertShow(data("showRewardedAd"), false, INITIALIZING, "unknown");
         }
         assertTrue(initialize().getBoolean("initialized"));
     }
@@ -106,6 +117,17 @@ public class TosinAdsPluginTest {
         AdNetwork.clear();
         assertShow(data("showRewardedAd", "placement", "coins"), false,
             "广告加载失败（30002：no fill for codeId=YOUR_REWARDED_CODE_ID）", "coins");
+    }
+
+    @Test
+    public void adClosedBeforeItsEndEarnsNoReward() throws Exception {
+        putSdk();
+        putPosition();
+        AdNetwork.fill("gdt", "gdt-pos", 1.0);
+        AdNetwork.closeEarly("gdt", "gdt-pos");
+        assertTrue(initialize().getBoolean("initialized"));
+
+        assertShow(data("showRewardedAd", "placement", "revive"), false, "未完整观看广告，未发放奖励", "revive");
     }
 
     @Test
