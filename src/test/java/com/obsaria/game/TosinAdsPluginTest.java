@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
+import java.util.function.Predicate;
 
 import tosinserver.TosinServer;
 
@@ -60,24 +61,19 @@ public class TosinAdsPluginTest {
             new PositionData(Collections.singletonList(new PositionData.PositionsData("gdt", "gdt-pos"))));
     }
 
-    /** Calls initialize until its answer says the SDK's init has answered; returns that answer. */
-    private JSONObject initialize() throws Exception {
+    /** Calls the method until its answer passes the check or 30 s have gone; returns the last answer. */
+    private JSONObject callUntil(String method, Predicate<JSONObject> done) throws Exception {
         long end = System.currentTimeMillis() + 30_000;
-        JSONObject status;
-        while ((status = data("initialize")).getBoolean("initializing") && System.currentTimeMillis() < end) {
+        JSONObject answer;
+        while (!done.test(answer = data(method)) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
         }
-        return status;
+        return answer;
     }
 
-    /** Calls showRewardedAd until its answer no longer says the SDK's init is running; returns that answer. */
-    private JSONObject showAfterInit() throws Exception {
-        long end = System.currentTimeMillis() + 30_000;
-        JSONObject result;
-        while ((result = data("showRewardedAd")).getString("message").equals(INITIALIZING) && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
-        return result;
+    /** Calls initialize until its answer says the SDK's init has answered; returns that answer. */
+    private JSONObject initialize() throws Exception {
+        return callUntil("initialize", status -> !status.optBoolean("initializing"));
     }
 
     private static void assertShow(JSONObject result, boolean success, String message, String placement) throws Exception {
@@ -92,7 +88,8 @@ public class TosinAdsPluginTest {
 
         // No SDK listed for the app: init fails and show tells why.
         assertFalse(data("initialize").getBoolean("initialized"));
-        assertShow(showAfterInit(), false, "unknown app id: 0", "unknown");
+        assertShow(callUntil("showRewardedAd", result -> !INITIALIZING.equals(result.optString("message"))),
+            false, "unknown app id: 0", "unknown");
 
         putSdk();
         synchronized (TosinServer.class) {
