@@ -101,10 +101,12 @@ public final class PositionAdDispatcher {
                loadGdtAd(loadAd,callBack);
             }else if (Intrinsics.areEqual(thirdSourceId,SdkEnum.TYPE_KS.getCode())){
                 // The global config from TosinSDK is needed to build InitThirdSdkUtils for the KS
-                // initialisation.
+                // initialisation; without it the load fails at once.
                 TosinInitConfig config = TosinSDK.Companion.getInstance().getMConfig();
-                if (config == null)
+                if (config == null) {
+                    callBack.invoke(new Pair<>(false,null));
                     return;
+                }
                 // KS is the only source initialised from here. Loading is handed to
                 // KsInitCallback, together with this dispatcher, loadAd and callBack, instead of
                 // being started in this branch.

@@ -84,6 +84,12 @@ public class PositionAdDispatcherTest {
     }
 
     @Test
+    public void ksWithoutSdkConfigAnswersFalse() {
+        TosinSDK.getInstance().setMConfig(null);
+        assertLoaded("ks without config", null, TYPE_Feed.getCode(), load("ks", "a", TYPE_Feed));
+    }
+
+    @Test
     public void reportsEachRequestBeforeRouting() {
         AdConfig config = new AdConfig("code1", "u1", null, null, null, null, null, null);
         List<Integer> reportsSeen = new ArrayList<>();

@@ -95,6 +95,7 @@ public class AdDispatcher extends AdHandler{
 					this.delegate = new NativeAd(this.activity, this.placementId, appAd);
 					break;		
 				default:
+					this.delegate = null;
 					break;
 			}
 			// 将各项配置与回调同步给代理

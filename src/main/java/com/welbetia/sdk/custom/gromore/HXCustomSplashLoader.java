@@ -148,8 +148,9 @@ public class HXCustomSplashLoader extends MediationCustomSplashLoader {
 
                 @Override
                 public void onAdShowError(AdError error) {
-                    // A show error is only logged and does not trigger a mediation callback.
+                    // A show error is reported like a show with no ad, through callLoadFail.
                     Log.e(TAG, "onAdShowError: " + (error != null ? error.getMsg() : "unknown"));
+                    callLoadFail(error.getCode(), error.getMsg());
                 }
 
 

@@ -24,6 +24,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomLoader;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
+import com.welbetia.sdk.api.HXAd;
 import com.welbetia.sdk.api.HXAdTable;
 import com.welbetia.sdk.api.HXSdk;
 import com.welbetia.sdk.api.natives.HXComplianceInfo;
@@ -110,6 +111,19 @@ public class HXGroMoreAdaptersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(List.of("loadSuccess", "show", "dismiss"), loader.getReported());
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void splashShowErrorReachesGroMore() {
+        HXCustomSplashLoader loader = new HXCustomSplashLoader();
+        load(loader, 0, "ad", SLOT, null);
+        FrameLayout container = new FrameLayout(activity);
+        loader.showAd(container);
+        await(loader, "show");
+        loader.showAd(container);
+        await(loader, "loadFail");
+        assertEquals(List.of("loadSuccess", "show", "loadFail(" + HXAd.ERROR_NOT_READY + ", ad is not ready)"),
+                loader.getReported());
     }
 
     @Test
