@@ -47,14 +47,11 @@ public final class PositionAdDispatcher {
      */
     public final void loadAd(String trackId, PositionData.PositionsData positionsData, LoadCallback callBack) {
         Intrinsics.checkNotNullParameter(trackId, "trackId");
-        Intrinsics.checkNotNullParameter(positionsData, "postionData");
+        Intrinsics.checkNotNullParameter(positionsData, "positionsData");
         Intrinsics.checkNotNullParameter(callBack, "callBack");
-        AdConfig adConfig = this.adConfig;
-        String spaceId = adConfig == null ? null : adConfig.getAdSpaceId();
-        AdConfig adConfig2 = this.adConfig;
-        String userId = adConfig2 == null ? null : adConfig2.getUserId();
-        AdConfig adConfig3 = this.adConfig;
-        String extraData = adConfig3 == null ? null : adConfig3.getExtraData();
+        String spaceId = this.adConfig == null ? null : this.adConfig.getAdSpaceId();
+        String userId = this.adConfig == null ? null : this.adConfig.getUserId();
+        String extraData = this.adConfig == null ? null : this.adConfig.getExtraData();
         // Nullable flags from the position data get defaults here: videoMuted 1, enableShake
         // false, isAdx false, rewardCallback false. The source match below uses the raw
         // thirdSourceId string, not the SdkEnum looked up here, so a LoadAd is built even for a
@@ -68,22 +65,17 @@ public final class PositionAdDispatcher {
                 positionsData.getTargetPrice(), positionsData.getPr(), positionsData.isAdx() != null ? positionsData.isAdx().booleanValue() : false,
                 this.adConfig == null ? null : this.adConfig.getRewardSecret(), trackId, positionsData.getRewardCallback() == null ? false : positionsData.getRewardCallback().booleanValue(),
                 this.adConfig == null ? null : this.adConfig.getRewardCallback2());
-        // Same value as userId above, read again for the report body.
-        AdConfig adConfig4 = this.adConfig;
-        String adUserId = adConfig4 == null ? null : adConfig4.getUserId();
 
         Integer bindingType = loadAd.getBindingType();
         String adSpaceId = loadAd.getAdSpaceId();
-        Integer positionType = this.positionType;
         SdkEnum adSource = loadAd.getAdSource();
         // Code and content stay null in the report when getAdSource() returns null.
         String code = adSource == null ? null : adSource.getCode();
         String positionThirdId = loadAd.getPositionThirdId();
         String thirdAccountId = loadAd.getThirdAccountId();
         String codeId = loadAd.getCodeId();
-        SdkEnum adSource2 = loadAd.getAdSource();
-        String content = adSource2 == null ? null : adSource2.getContent();
-        AddRequestAdBody addRequestAdBody = new AddRequestAdBody(null, adUserId, bindingType, null, trackId, adSpaceId, null, null, positionType, code, positionThirdId, content,
+        String content = adSource == null ? null : adSource.getContent();
+        AddRequestAdBody addRequestAdBody = new AddRequestAdBody(null, userId, bindingType, null, trackId, adSpaceId, null, null, this.positionType, code, positionThirdId, content,
                 null, 1, null, null, thirdAccountId, codeId, null, null, null, null, null, 8179913, null);
        // The request is reported before any source is matched. It is therefore recorded even when
        // the source is unknown, the position type has no loader, or the load fails later. A null
