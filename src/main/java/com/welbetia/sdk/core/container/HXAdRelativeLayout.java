@@ -43,20 +43,17 @@ public class HXAdRelativeLayout extends RelativeLayout implements ViewVisibility
      * set fall back to ratio 0 and vertical true.
      */
     public final void readAttributes(AttributeSet attributeSet) {
-        LayoutConfig config = this.layoutConfig;
         if (attributeSet != null) {
-            config.ratio = attributeSet.getAttributeFloatValue("igx", "layoutRatio", 0.0f);
-            config.vertical = attributeSet.getAttributeBooleanValue("igx", "isVertical", true);
+            this.layoutConfig.ratio = attributeSet.getAttributeFloatValue("igx", "layoutRatio", 0.0f);
+            this.layoutConfig.vertical = attributeSet.getAttributeBooleanValue("igx", "isVertical", true);
         }
     }
 
     @Override
     public final boolean dispatchTouchEvent(MotionEvent event) {
-        TouchTracker tracker = this.touchTracker;
-        HXAdRelativeLayout view = this;
         // Every event is tracked before dispatch, so it is recorded whether or not a child
         // consumes it.
-        tracker.track(view, event);
+        this.touchTracker.track(this, event);
         return super.dispatchTouchEvent(event);
     }
 
@@ -73,12 +70,8 @@ public class HXAdRelativeLayout extends RelativeLayout implements ViewVisibility
         // The screen origin is captured at attach time, once the view has a window to measure
         // against.
         this.getLocationOnScreen(locations);
-        TouchTracker tracker = this.touchTracker;
-        int x = locations[0];
-        int y = locations[1];
-        TouchCoordinate tracking = tracker.coordinate;
-        tracking.screenX = x;
-        tracking.screenY = y;
+        this.touchTracker.coordinate.screenX = locations[0];
+        this.touchTracker.coordinate.screenY = locations[1];
     }
 
     @Override
@@ -103,9 +96,8 @@ public class HXAdRelativeLayout extends RelativeLayout implements ViewVisibility
         // dimensions.
         exposureHelper.onSizeChanged(width, height, oldWidth, oldHeight);
         super.onSizeChanged(width, height, oldWidth, oldHeight);
-        ExposureHelper helper = this.exposureHelper;
-        if (helper.checkPending) {
-            helper.checkVisibility();
+        if (exposureHelper.checkPending) {
+            exposureHelper.checkVisibility();
         }
     }
 
@@ -115,17 +107,14 @@ public class HXAdRelativeLayout extends RelativeLayout implements ViewVisibility
 
     public void setHotZone(int size) {
         ExposureHelper helper = this.exposureHelper;
-        int height = helper.height;
         // The hot zone is a full-width band centred vertically and capped at the helper's height.
         // For height 400 and size 100 the band is top 150 to bottom 250; size 600 is capped to
         // 400, giving 0 to 400. A size of 0 or less, or height 0, yields an empty rect, which
         // resets the zone.
-        int adjustedSize = Math.min(size, height);
-        int totalHeight = helper.height;
-        int centerOffset = (totalHeight - adjustedSize) / 2;
-        int endPosition = (totalHeight + adjustedSize) / 2;
-        Rect zone = new Rect(0, centerOffset, helper.width, endPosition);
-        helper.hotZone.set(zone);
+        int adjustedSize = Math.min(size, helper.height);
+        int centerOffset = (helper.height - adjustedSize) / 2;
+        int endPosition = (helper.height + adjustedSize) / 2;
+        helper.hotZone.set(new Rect(0, centerOffset, helper.width, endPosition));
         if (!helper.hotZone.isEmpty()) {
             helper.startCheck();
         } else {
@@ -138,17 +127,15 @@ public class HXAdRelativeLayout extends RelativeLayout implements ViewVisibility
     }
 
     public void setRatio(final float ratio) {
-        LayoutConfig config = this.layoutConfig;
-        config.ratio = ratio;
+        this.layoutConfig.ratio = ratio;
     }
 
     public void setVisibleThreshold(float threshold) {
-        ExposureHelper helper = this.exposureHelper;
-        helper.visibleThreshold = threshold;
+        this.exposureHelper.visibleThreshold = threshold;
         // Only a positive threshold turns the flag on. Zero or negative stores the value but
         // leaves thresholdEnabled as it was.
         if (0.0f < threshold) {
-            helper.thresholdEnabled = true;
+            this.exposureHelper.thresholdEnabled = true;
         }
     }
 
