@@ -3,6 +3,7 @@ package com.welbetia.sdk.custom.gromore;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.welbetia.sdk.api.AdError;
@@ -138,7 +139,7 @@ public class HXFeedExpressAd extends MediationCustomNativeAd {
                 if ((nativeAd != null ) && (nativeAd.getRequest() != null)) {
                     int expectWidth = nativeAd.getRequest().getWidth();
                     // expectWidth is taken as pixels. Zero or a negative value skips measuring and
-                    // falls back to -1 and -2.
+                    // falls back to MATCH_PARENT and WRAP_CONTENT.
                     if (expectWidth > 0) {
                         try {
                             // 按期望宽度 EXACTLY 测量、高度不限，再用 density 把 px 转为 dp
@@ -157,24 +158,25 @@ public class HXFeedExpressAd extends MediationCustomNativeAd {
                                 realWidth = widthPx / density;
                                 realHeight = heightPx / density;
                             } else {
-                                realWidth = -1;   // MATCH_PARENT
-                                realHeight = -2;  // WRAP_CONTENT
+                                realWidth = ViewGroup.LayoutParams.MATCH_PARENT;
+                                realHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
                             }
                         } catch (Exception e) {
                             Log.e(TAG, "pre-measure failed: " + e.getMessage());
-                            realWidth = -1;
-                            realHeight = -2;
+                            realWidth = ViewGroup.LayoutParams.MATCH_PARENT;
+                            realHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
                         }
                     } else {
-                        realWidth = -1;
-                        realHeight = -2;
+                        realWidth = ViewGroup.LayoutParams.MATCH_PARENT;
+                        realHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
                     }
                 } else {
-                    realWidth = -1;
-                    realHeight = -2;
+                    realWidth = ViewGroup.LayoutParams.MATCH_PARENT;
+                    realHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
                 }
                 // mExpressView is already assigned, so getExpressView returns it once success is
-                // reported, whether with the measured dp size or with the -1/-2 pair.
+                // reported, whether with the measured dp size or with the MATCH_PARENT and
+                // WRAP_CONTENT pair.
                 callRenderSuccess(realWidth, realHeight);
                 return;
             } else {
