@@ -63,7 +63,7 @@ public class HXCustomBannerLoader extends MediationCustomBannerLoader {
     /**
      * 将云控下发的 dp 值转换为 px
      */
-    private int toPxFromCloud(android.content.Context context, Map<String, Object> extra, String key) {
+    private int toPxFromCloud(Context context, Map<String, Object> extra, String key) {
         float dp = readDp(extra, key);
         return dp > 0 ? HXExpressBannerAd.dip2px(context, dp) : 0;
     }

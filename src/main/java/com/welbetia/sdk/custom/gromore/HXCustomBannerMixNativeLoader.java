@@ -63,7 +63,7 @@ public class HXCustomBannerMixNativeLoader extends MediationCustomBannerLoader {
         }
     }
 
-    private int toPxFromCloud(android.content.Context context, Map<String, Object> extra, String key) {
+    private int toPxFromCloud(Context context, Map<String, Object> extra, String key) {
         float dp = readDp(extra, key);
         return dp > 0 ? HXExpressBannerAd.dip2px(context, dp) : 0;
     }

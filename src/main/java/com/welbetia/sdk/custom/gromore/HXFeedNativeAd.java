@@ -164,7 +164,7 @@ public class HXFeedNativeAd extends MediationCustomNativeAd {
         FrameLayout mediaViewContainer = null;
         if (viewBinder != null) {
             // Add media view
-            mediaViewContainer = (FrameLayout) parentView.findViewById(viewBinder.mediaViewId);
+            mediaViewContainer = parentView.findViewById(viewBinder.mediaViewId);
             if (mediaViewContainer != null) {
                 View adVideoView = adResponse.getUnifiedAdView();
                 if (adVideoView != null) {
@@ -214,10 +214,9 @@ public class HXFeedNativeAd extends MediationCustomNativeAd {
 
         });
         // Attach the shake view to the interaction anchor
-        final ViewGroup container = parentView;
         final int shakeTriggerId = 100;
         // The shake view goes under the same anchor that was used for binding above.
-        adResponse.addShakeViewToAnchor(container, interactionAnchor, shakeTriggerId, 8f);
+        adResponse.addShakeViewToAnchor(parentView, interactionAnchor, shakeTriggerId, 8f);
     }
 
     /**
