@@ -10,7 +10,7 @@ internal class RewardVideoLoadFailHandler(
     override fun invoke(adError: AdError) {
         // The flag is reset before the listener is notified, so the listener already sees it
         // false.
-        rewardVideoAd.isPositionFactory.set(false)
+        rewardVideoAd.isLoading.set(false)
         rewardVideoAd.mListener?.onLoadFail(adError)
     }
 }

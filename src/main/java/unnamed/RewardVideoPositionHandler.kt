@@ -8,7 +8,7 @@ internal class RewardVideoPositionHandler(
 ) : (PositionData, LoadedAd) -> Unit {
 
     override fun invoke(positionData: PositionData, ad: LoadedAd) {
-        rewardVideoAd.isPositionFactory.set(false)
+        rewardVideoAd.isLoading.set(false)
         rewardVideoAd.mPositionData = positionData
         rewardVideoAd.mAdPostion = ad
         // Position, ad and the ad's listener are all set before onLoadSuccess, so the listener

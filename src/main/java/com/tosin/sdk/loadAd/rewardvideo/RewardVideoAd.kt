@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 /** A reward video of one code id: loads through the code id's positions, then shows the ad that filled. */
 class RewardVideoAd(private val activity: Activity, private val config: RewardVideoConfig) {
     /** Whether a load is running. */
-    val isPositionFactory = AtomicBoolean(false)
+    val isLoading = AtomicBoolean(false)
     var mPositionData: PositionData? = null
     var mAdPostion: LoadedAd? = null
     var mListener: RewardVideoListener? = null
@@ -23,7 +23,7 @@ class RewardVideoAd(private val activity: Activity, private val config: RewardVi
 
     fun loadRewardVideo(listener: RewardVideoListener?) {
         mListener = listener
-        isPositionFactory.set(true)
+        isLoading.set(true)
         val onFail = RewardVideoLoadFailHandler(this)
         utils.loadAd(
             activity, config.codeId.orEmpty(), "", "", null, null, null,

@@ -94,35 +94,35 @@ public class HXCustomFeedLoader extends MediationCustomNativeLoader {
                     if (adList != null && !adList.isEmpty()) {
 
                         HXNativeAdResponse adInfo = adList.get(0);
-                        List<MediationCustomNativeAd> admobNativeAds = new ArrayList<>();
+                        List<MediationCustomNativeAd> nativeAds = new ArrayList<>();
                         // Express render wraps the response together with nativeAd and this
                         // loader. Self-render wraps only the response.
                         if (isExpressRender()) {
                             Log.d(TAG,"加载信息流模板广告成功");
-                            HXFeedExpressAd admobNativeAd = new HXFeedExpressAd(context, nativeAd,adInfo,HXCustomFeedLoader.this);
+                            HXFeedExpressAd expressAd = new HXFeedExpressAd(context, nativeAd,adInfo,HXCustomFeedLoader.this);
                             if (isClientBidding()) {
                                 // A negative eCPM is clamped to 0 before it is reported as the bid
                                 // price, so -1.0 becomes 0.0.
                                 double ecpmDouble = adInfo.getECPM();
                                 ecpmDouble = ecpmDouble < 0 ? 0 : ecpmDouble;
-                                admobNativeAd.setBiddingPrice(ecpmDouble);
+                                expressAd.setBiddingPrice(ecpmDouble);
                             }
 
 
-                            admobNativeAds.add(admobNativeAd);
+                            nativeAds.add(expressAd);
                         } else {
                             Log.d(TAG,"加载信息流自渲染广告成功");
-                            HXFeedNativeAd admobNativeAd = new HXFeedNativeAd(context,adInfo);
+                            HXFeedNativeAd feedNativeAd = new HXFeedNativeAd(context,adInfo);
                             if (isClientBidding()) {
                                 double ecpmDouble = adInfo.getECPM();
                                 ecpmDouble = ecpmDouble < 0 ? 0 : ecpmDouble;
-                                admobNativeAd.setBiddingPrice(ecpmDouble);
+                                feedNativeAd.setBiddingPrice(ecpmDouble);
                             }
 
-                            admobNativeAds.add(admobNativeAd);
+                            nativeAds.add(feedNativeAd);
                         }
 
-                        callLoadSuccess(admobNativeAds);
+                        callLoadSuccess(nativeAds);
 
                     } else {
 
